@@ -16,7 +16,7 @@ internal class SyncTask(
          * Only cancel sets it.
          */
         private set
-    override val sync = false
+    override val sync = true
     override fun run() {
         // Cancel only sets this flag, so a later run call does nothing.
         if (isCompleted) return

@@ -1,0 +1,9 @@
+package com.jallevo.scafall.compat
+
+class DependencyManager {
+
+    companion object {
+        fun createNew() = DependencyManager()
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.jallevo.scafall.config.jackson
+
+interface JacksonUtil

@@ -1,0 +1,3 @@
+package com.jallevo.scafall.loader.module
+
+interface Client

@@ -1,0 +1,11 @@
+package com.jallevo.scafall.loader.module
+
+/**
+ * Each side is null while it is not running.
+ */
+interface Module<S, C> {
+
+    val server: S?
+    val client: C?
+
+}
