@@ -37,7 +37,9 @@ class TickSchedulerTest {
         scheduler.sync(plugin, task = record("instant"))
         val amount = scheduler.sync(plugin, Delay.amount(2), Timer.amount(3, 4), record("amount"))
         scheduler.sync(plugin, timer = Timer.forever(10), task = record("forever"))
-        ticks(0..30)
+        ticks(0..0)
+        assertFalse(once.timer.completed)
+        ticks(1..30)
         val expected = "instant 0, forever 0, amount 2, once 5, amount 6, amount 10, forever 10, forever 20, forever 30"
         assertEquals(expected, runs.joinToString())
         assertTrue(once.isCompleted && amount.isCompleted && once.sync)

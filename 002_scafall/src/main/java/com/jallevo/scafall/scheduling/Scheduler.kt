@@ -10,14 +10,14 @@ interface Scheduler {
     fun async(
         plugin: ModWrapper,
         delay: Delay = Delay.Instant,
-        timer: Timer = Timer.Once,
+        timer: Timer = Timer.Once(),
         task: suspend () -> Unit
     ): Task
 
     fun sync(
         plugin: ModWrapper,
         delay: Delay = Delay.Instant,
-        timer: Timer = Timer.Once,
+        timer: Timer = Timer.Once(),
         task: () -> Unit
     ): Task
 

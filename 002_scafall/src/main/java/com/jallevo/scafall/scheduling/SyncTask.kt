@@ -5,7 +5,7 @@ import java.util.UUID
 
 internal class SyncTask(
     val fn: () -> Unit,
-    override val timer: Timer = Timer.Once,
+    override val timer: Timer = Timer.Once(),
     override val delay: Delay = Delay.Instant,
     override val id: UUID = UUID.randomUUID(),
     override val mod: ModWrapper

@@ -19,7 +19,7 @@ class TickScheduler : Scheduler {
     override fun cancelAll(plugin: ModWrapper) = tasks.forEach { if (it.mod == plugin) it.cancel() }
 
     /**
-     * Timer.Once is shared by its tasks, so each task keeps its own next tick.
+     * Each task keeps its own next tick, copied from its timer.
      */
     fun tick(tickCount: Int) {
         currentTick = tickCount

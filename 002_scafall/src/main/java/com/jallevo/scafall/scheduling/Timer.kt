@@ -2,7 +2,7 @@ package com.jallevo.scafall.scheduling
 
 sealed interface Timer {
 
-    object Once : Timer {
+    class Once : Timer {
 
         override var nextRunTick = 0
         override var completed = false
