@@ -1,7 +1,6 @@
 package com.jallevo.scafall.adventure
 
 import com.jallevo.scafall.ScafallProvider
-import com.jallevo.scafall.server.ScafallServer
 
 import net.kyori.adventure.text.Component
 import net.kyori.adventure.text.ComponentBuilder
@@ -11,7 +10,7 @@ import net.kyori.adventure.text.format.TextColor
 import net.kyori.adventure.text.format.TextDecoration
 
 fun Component.vanilla(): net.minecraft.network.chat.Component = ScafallProvider.get().server?.let {
-    (it as ScafallServer).adventure.toVanilla(this)
+    it.adventure.toVanilla(this)
 } ?: TODO("Client adventure not supported yet")
 
 /**
