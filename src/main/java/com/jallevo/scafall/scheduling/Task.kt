@@ -8,8 +8,6 @@ import java.util.UUID
  */
 interface Task {
 
-
-
     val mod: ModWrapper
     val timer: Timer
     val delay: Delay
